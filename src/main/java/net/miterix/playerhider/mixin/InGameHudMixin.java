@@ -1,0 +1,29 @@
+package net.miterix.playerhider.mixin;
+
+import net.minecraft.class_266;
+import net.minecraft.class_329;
+import net.miterix.playerhider.PlayerHider;
+
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.injection.At;
+import org.spongepowered.asm.mixin.injection.ModifyArg;
+
+@Mixin(class_329.class)
+public class InGameHudMixin {
+    /**
+     * Swaps argument index 1 at HEAD, so blocked names are handled before the sidebar draws.
+     */
+    @ModifyArg(method = "renderScoreboardSidebar", at = @At("HEAD"), index = 1)
+    private class_266 renderScoreboardSidebar(class_266 objective) {
+        for (String player : objective.method_1117().method_1178()) {
+            if (PlayerHider.blockedPlayerChecked(player)) {
+                objective.method_1117().method_1166(player).forEach((e, obj) -> {
+                    objective.method_1117().method_1194(e);
+                });
+            }
+        }
+        // Returns the same objective, after every blocked name's entries were passed to
+        // method_1194.
+        return objective;
+    }
+}
