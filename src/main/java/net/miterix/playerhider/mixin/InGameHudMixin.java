@@ -6,14 +6,14 @@ import net.miterix.playerhider.PlayerHider;
 
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.injection.At;
-import org.spongepowered.asm.mixin.injection.ModifyArg;
+import org.spongepowered.asm.mixin.injection.ModifyVariable;
 
 @Mixin(class_329.class)
 public class InGameHudMixin {
     /**
      * Swaps argument index 1 at HEAD, so blocked names are handled before the sidebar draws.
      */
-    @ModifyArg(method = "renderScoreboardSidebar", at = @At("HEAD"), index = 1)
+    @ModifyVariable(method = "renderScoreboardSidebar", at = @At("HEAD"), argsOnly = true)
     private class_266 renderScoreboardSidebar(class_266 objective) {
         for (String player : objective.method_1117().method_1178()) {
             if (PlayerHider.blockedPlayerChecked(player)) {
