@@ -1,0 +1,4 @@
+// Stand-in for the game's player-list entry.
+package net.minecraft;
+
+public record class_640(String name) {}
