@@ -1,4 +1,4 @@
-// The start and the test: calls each mixin's handler where the game would.
+// The start and the test: calls the handlers as the game would.
 package net.minecraft;
 
 import java.util.HashSet;
@@ -12,14 +12,14 @@ public class ExampleTest {
         var objective = new class_266();
         var tabList = new HashSet<class_640>();
         var tabMixin = new PlayerListHudMixin();
-        var field = PlayerListHudMixin.class.getDeclaredFields()[0];
+        var field = tabMixin.getClass().getDeclaredFields()[0];
         field.setAccessible(true);
         field.set(tabMixin, tabList);
         for (String name : names) {
             objective.put(name, 0);
             var entry = new class_640(name);
             tabList.add(entry);
-            handle(tabMixin, null, new class_2703.class_2705(() -> name), entry, null);
+            handle(tabMixin, null, new class_2703.class_2705(null), entry, null);
         }
         handle(new InGameHudMixin(), objective);
         return "Sidebar: " + objective.keySet() + "\nTab list: " + tabList;
@@ -40,6 +40,6 @@ public class ExampleTest {
 
     @Test
     public void hidesListedPlayers() throws Exception {
-        Assert.assertEquals("Sidebar: [Steve]\nTab list: [class_640[name=Steve]]", show("Alex", "Steve"));
+        Assert.assertEquals("Sidebar: [Steve]\nTab list: [class_640[getName=Steve]]", show("Alex", "Steve"));
     }
 }

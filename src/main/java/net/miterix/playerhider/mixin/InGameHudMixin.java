@@ -1,5 +1,7 @@
 package net.miterix.playerhider.mixin;
 
+import java.util.Map;
+
 import net.minecraft.class_266;
 import net.minecraft.class_329;
 import net.miterix.playerhider.PlayerHider;
@@ -17,7 +19,7 @@ public class InGameHudMixin {
     private class_266 renderScoreboardSidebar(class_266 objective) {
         for (String player : objective.method_1117().method_1178()) {
             if (PlayerHider.blockedPlayerChecked(player)) {
-                objective.method_1117().method_1166(player).forEach((e, obj) -> {
+                Map.copyOf(objective.method_1117().method_1166(player)).forEach((e, obj) -> {
                     objective.method_1117().method_1194(e);
                 });
             }
