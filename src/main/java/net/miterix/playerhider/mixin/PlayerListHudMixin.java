@@ -29,7 +29,7 @@ public class PlayerListHudMixin {
             method = "handlePlayerListAction",
             at = @At(value = "RETURN")
     )
-    private void getListedPlayerListEntries(class_2703.class_5893 action, class_2703.class_2705 receivedEntry, class_640 currentEntry, CallbackInfo ci) {
+    private void hideBlockedPlayer(class_2703.class_5893 action, class_2703.class_2705 receivedEntry, class_640 currentEntry, CallbackInfo ci) {
         // Runs at RETURN, after the handler's own changes to the set, so nothing later in the same
         // call can add this entry back.
         if (PlayerHider.blockedPlayerChecked(currentEntry.method_2966().getName())) this.field_40489.remove(currentEntry);
